@@ -223,7 +223,7 @@ public class ServicoAilog {
 		AtualizaRota atualizacao = new AtualizaRota();
 		atualizacao.setData(new DataAtualizacao(dataConsulta));
 		String xml = Conversor.getXml(atualizacao);
-		String resposta = null;
+		String resposta = servico.updateRotas(xml);
 		RetornoAtualizaRota retornoAtualizaRota = null;
 		if (resposta != null && resposta.contains("<atualizacao>")) {
 			retornoAtualizaRota = (RetornoAtualizaRota) Conversor.getObject(resposta, new RetornoAtualizaRota());

@@ -46,9 +46,9 @@ public class TesteServicoAilog {
 
 	/**
 	 * Every call here passes this endpoint to ServicoAilog.getInstance, so changing it redirects
-	 * all of them.
+	 * all of them. The system property ailog.endpoint, read once, overrides the default.
 	 */
-	private static String _ENDPOINT = "http://homologacao.webrouter.com.br/routerNeo/routerNeo";
+	private static String _ENDPOINT = System.getProperty("ailog.endpoint", "http://homologacao.webrouter.com.br/routerNeo/routerNeo");
 	
     public static void main(String[] args) throws Exception {
     	System.out.println("======================== INICIANDO TESTE AILOG NEON ========================");

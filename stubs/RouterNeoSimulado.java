@@ -132,7 +132,7 @@ public class RouterNeoSimulado {
 
 	private String criarRota(Document pedido) {
 		NodeList locais = pedido.getElementsByTagName("local");
-		String erros = erros(pedido, "autenticacao", locais, 2);
+		String erros = erros(pedido, "autenticacao", locais.getLength(), 2);
 		if (erros != null) {
 			return erros;
 		}
@@ -150,7 +150,7 @@ public class RouterNeoSimulado {
 
 	private String calcularPedagios(Document pedido) {
 		NodeList locais = pedido.getElementsByTagName("local");
-		String erros = erros(pedido, "autenticacao", locais, 2);
+		String erros = erros(pedido, "autenticacao", locais.getLength(), 2);
 		if (erros != null) {
 			return erros;
 		}
@@ -169,7 +169,7 @@ public class RouterNeoSimulado {
 	}
 
 	private String consultarRotograma(Document pedido) {
-		String erros = erros(pedido, "empresa", null, 0);
+		String erros = erros(pedido, "empresa", 0, 0);
 		if (erros != null) {
 			return erros;
 		}
@@ -199,12 +199,12 @@ public class RouterNeoSimulado {
 	 * The erros reply for a blank access key and for fewer locais than minimo; null when there is no
 	 * fault.
 	 */
-	private static String erros(Document pedido, String elementoChave, NodeList locais, int minimo) {
+	private static String erros(Document pedido, String elementoChave, int locais, int minimo) {
 		StringBuilder erros = new StringBuilder();
 		if (atributo(pedido, elementoChave, "chaveAcesso").trim().isEmpty()) {
 			erros.append("<erro mensagem=\"Chave de acesso nao informada\"/>");
 		}
-		if (locais != null && locais.getLength() < minimo) {
+		if (locais < minimo) {
 			erros.append("<erro mensagem=\"Informe ao menos " + minimo + " locais\"/>");
 		}
 		return erros.length() == 0 ? null : "<erros>" + erros + "</erros>";

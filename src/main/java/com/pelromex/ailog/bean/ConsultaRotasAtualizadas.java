@@ -25,11 +25,11 @@ public class ConsultaRotasAtualizadas {
     }
 
     /**
-     * Builds only the autenticacao child from chaveAcesso. Parametros stays null and is omitted
-     * from the XML until set.
+     * Builds the autenticacao child from chaveAcesso and the params child from dataConsulta.
      */
     public ConsultaRotasAtualizadas(String chaveAcesso, String dataConsulta) {
         autenticacao = new Autenticacao(chaveAcesso);
+        parametros = new Parametros(dataConsulta);
     }
 
     public Autenticacao getAutenticacao() {

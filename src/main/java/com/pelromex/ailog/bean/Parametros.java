@@ -67,7 +67,17 @@ public class Parametros {
 	@XmlAttribute
 	private Integer manipulaRota;
 
+	/**
+	 * The date from which updated routes are asked, kept as the text given.
+	 */
+	@XmlAttribute
+	private String dataConsulta;
+
 	public Parametros() {
+	}
+
+	public Parametros(String dataConsulta) {
+		this.dataConsulta = dataConsulta;
 	}
 
 	/**

@@ -26,7 +26,8 @@ public class Conversor {
         // 1000 is only the initial buffer size; the stream grows for larger documents.
         ByteArrayOutputStream output = new ByteArrayOutputStream(1000);
         marshaller.marshal(obj, output);
-        return output.toString();
+        // The marshaller writes UTF-8 unless told otherwise.
+        return output.toString("UTF-8");
     }
 
     /**

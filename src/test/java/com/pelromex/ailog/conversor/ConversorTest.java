@@ -8,7 +8,9 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
+import com.pelromex.ailog.bean.ConsultaRotasAtualizadas;
 import com.pelromex.ailog.bean.CriarRota;
+import com.pelromex.ailog.bean.Local;
 import com.pelromex.ailog.bean.RetornoCriarRota;
 import com.pelromex.ailog.bean.TabelaFrete;
 import com.pelromex.ailog.bean.Veiculo;
@@ -60,6 +62,23 @@ public class ConversorTest {
 		assertEquals("[nome=CUBATAO]", retorno.getCidade().get(0).toString());
 		assertEquals("12.50", retorno.getTabelaFrete().getSemCargaRetorno().getGeral().toPlainString());
 		assertTrue(retorno.toString(), retorno.toString().contains("tabelaFrete= [tipo=LOTACAO, comCargaRetorno=null"));
+	}
+
+	@Test
+	public void consultaDeRotasAtualizadasLevaAData() throws Exception {
+		String xml = Conversor.getXml(new ConsultaRotasAtualizadas("CHAVE", "01/12/2026"));
+
+		assertTrue(xml, xml.contains("<autenticacao chaveAcesso=\"CHAVE\"/><params dataConsulta=\"01/12/2026\"/>"));
+	}
+
+	@Test
+	public void textoAcentuadoSaiInteiro() throws Exception {
+		Local local = new Local();
+		local.setNome("SÃO JOSÉ");
+
+		String xml = Conversor.getXml(local);
+
+		assertTrue(xml, xml.contains("<local nome=\"SÃO JOSÉ\"/>"));
 	}
 
 }

@@ -73,9 +73,15 @@ public class RouterNeoSimulado {
 		return servidor;
 	}
 
+	/**
+	 * The address that clients call on servidor.
+	 */
+	public static String endereco(HttpServer servidor) {
+		return "http://127.0.0.1:" + servidor.getAddress().getPort() + CAMINHO;
+	}
+
 	public static void main(String[] args) throws IOException {
-		HttpServer servidor = iniciar(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-		System.out.println("Servidor substituto em http://127.0.0.1:" + servidor.getAddress().getPort() + CAMINHO);
+		System.out.println("Servidor substituto em " + endereco(iniciar(args.length > 0 ? Integer.parseInt(args[0]) : 8080)));
 	}
 
 	private void atender(HttpExchange troca) throws IOException {

@@ -27,7 +27,7 @@ public class AILogRouterWSTomTomProxyTest {
 	@BeforeClass
 	public static void iniciar() throws Exception {
 		servidor = RouterNeoSimulado.iniciar(0);
-		endereco = "http://127.0.0.1:" + servidor.getAddress().getPort() + RouterNeoSimulado.CAMINHO;
+		endereco = RouterNeoSimulado.endereco(servidor);
 	}
 
 	@AfterClass

@@ -39,7 +39,7 @@ public class ServicoAilogTest {
 	@BeforeClass
 	public static void iniciar() throws Exception {
 		servidor = RouterNeoSimulado.iniciar(0);
-		String endereco = "http://127.0.0.1:" + servidor.getAddress().getPort() + RouterNeoSimulado.CAMINHO;
+		String endereco = RouterNeoSimulado.endereco(servidor);
 		System.setProperty("ailog.endpoint", endereco);
 		servico = ServicoAilog.getInstance(endereco);
 	}

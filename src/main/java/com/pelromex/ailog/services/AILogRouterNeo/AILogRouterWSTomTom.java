@@ -12,10 +12,10 @@ public interface AILogRouterWSTomTom
 extends Remote {
 
 	/**
-	 * Parameters are positional and unnamed; their order is the contract, and changing any
+	 * Parameters are positional; their order is the contract, and changing any
 	 * signature breaks clients and servers built against the old one.
 	 */
-	public abstract String getRota(String parametro1, String parametro2, String parametro3, String parametro4, String parametro5, String parametro6, String parametro7, String parametro8)
+	public abstract String getRota(String latitudeOrigem, String longitudeOrigem, String latitudeDestino, String longitudeDestino, String tipoVeiculo, String eixos, String dataInicio, String dataFim)
 			throws RemoteException;
 
 	public abstract String getLatLongEndereco(String endereco)
@@ -40,10 +40,10 @@ extends Remote {
 	 * Returns a primitive long, so there is no null result; any failure arrives as
 	 * RemoteException.
 	 */
-	public abstract long iniciaTransacao(String parametro1, String parametro2, String parametro3)
+	public abstract long iniciaTransacao(String CNPJ, String usuario, String senha)
 			throws RemoteException;
 
-	public abstract String obterStatusVeiculo(String parametro1, String parametro2, String parametro3, String parametro4, String parametro5)
+	public abstract String obterStatusVeiculo(String chaveAcesso, String CNPJ, String usuario, String senha, String placa)
 			throws RemoteException;
 
 	public abstract String geocodeEndereco(String endereco)
@@ -104,22 +104,22 @@ extends Remote {
 	 * Thirteen positional arguments mixing strings, an int and two Calendars; argument types catch
 	 * few mistakes, so check the order at every call.
 	 */
-	public abstract String compraViagemViaFacil(String parametro1, String parametro2, String parametro3, String parametro4, String parametro5, String parametro6, String parametro7, int parametro8, Calendar parametro9, Calendar parametro10, String parametro11, String parametro12, String parametro13)
+	public abstract String compraViagemViaFacil(String chaveAcesso, String CNPJ, String usuario, String senha, String idsPracas, String nomeViagem, String placaVeiculo, int nEixos, Calendar inicioVigencia, Calendar fimVigencia, String itemFin1, String itemFin2, String itemFin3)
 			throws RemoteException;
 
-	public abstract String cancelarViagemViaFacil(String parametro1, String parametro2, String parametro3, String parametro4, long parametro5)
+	public abstract String cancelarViagemViaFacil(String chaveAcesso, String CNPJ, String usuario, String senha, long viagem)
 			throws RemoteException;
 
-	public abstract String reemitirViagemViaFacil(String parametro1, String parametro2, String parametro3, String parametro4, long parametro5, String parametro6, String parametro7)
+	public abstract String reemitirViagemViaFacil(String chaveAcesso, String CNPJ, String usuario, String senha, long viagem, String placa, String pracas)
 			throws RemoteException;
 
-	public abstract String obterReciboViagemViaFacil(String parametro1, String parametro2, String parametro3, String parametro4, long parametro5)
+	public abstract String obterReciboViagemViaFacil(String chaveAcesso, String CNPJ, String usuario, String senha, long viagem)
 			throws RemoteException;
 
-	public abstract String consultarStatusViagemViaFacil(String parametro1, String parametro2, String parametro3, String parametro4, String parametro5, String parametro6)
+	public abstract String consultarStatusViagemViaFacil(String chaveAcesso, String CNPJ, String usuario, String senha, String nomeViagem, String chaveExterna)
 			throws RemoteException;
 
-	public abstract String obterExtratoViagem(String parametro1, String parametro2, String parametro3, String parametro4, Calendar parametro5, Calendar parametro6, long parametro7)
+	public abstract String obterExtratoViagem(String chaveAcesso, String CNPJ, String usuario, String senha, Calendar dataInicio, Calendar dataFim, long viagem)
 			throws RemoteException;
 
 	public abstract String criaXMLRota(String dados)
@@ -144,19 +144,19 @@ extends Remote {
 	 * The Json and Xml variants share the same two-string signature, so a call can switch variant
 	 * without changing its arguments.
 	 */
-	public abstract String adicionaPlanejamentoJson(String parametro1, String parametro2)
+	public abstract String adicionaPlanejamentoJson(String chave, String planejamento)
 			throws RemoteException;
 
-	public abstract String adicionaPlanejamentoXml(String parametro1, String parametro2)
+	public abstract String adicionaPlanejamentoXml(String chave, String planejamento)
 			throws RemoteException;
 
-	public abstract String consultaPlanejamentoJson(String parametro1, String parametro2)
+	public abstract String consultaPlanejamentoJson(String chave, String codigo)
 			throws RemoteException;
 
-	public abstract String consultaPlanejamentoJsonAgrosys(String parametro1, String parametro2)
+	public abstract String consultaPlanejamentoJsonAgrosys(String chave, String codigo)
 			throws RemoteException;
 
-	public abstract String consultaPlanejamentoXml(String parametro1, String parametro2)
+	public abstract String consultaPlanejamentoXml(String chave, String codigo)
 			throws RemoteException;
 
 	public abstract void updatePerfilPesquisaPontoEmpresa()

@@ -319,10 +319,7 @@ public class Pedagio implements Serializable {
 		return idCNP;
 	}
 
-	/**
-	 * JAXB reads the idCNP field directly, so the name of this setter does not affect XML binding.
-	 */
-	public void setIdCNPString(String idCNP) {
+	public void setIdCNP(String idCNP) {
 		this.idCNP = idCNP;
 	}
 

@@ -43,11 +43,9 @@ public class Conversor {
         XMLInputFactory factory = XMLInputFactory.newFactory();
         factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
         factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-        Object temp = null;
         // Parsing goes through the configured stream reader so the DTD settings above apply;
         // handing the StringReader straight to the unmarshaller would bypass them.
-        temp = unmarshaller.unmarshal(factory.createXMLStreamReader(reader));
-        return temp;
+        return unmarshaller.unmarshal(factory.createXMLStreamReader(reader));
     }
 
     /**

@@ -127,9 +127,7 @@ public class ServicoAilog {
 			if (resposta.contains("aviso")) {
 				Aviso erro = (Aviso) Conversor.getObject(resposta, new Aviso());
 				if (erro.getMsg() != null) {
-					StringBuilder retorno = new StringBuilder();
-					retorno.append(MSG_ERRO + erro.getMsg());
-					throw new Exception(retorno.toString());
+					throw new Exception(MSG_ERRO + erro.getMsg());
 				}
 			} else {
 				response = (RetornoCriarRota) Conversor.getObject(resposta, new RetornoCriarRota());

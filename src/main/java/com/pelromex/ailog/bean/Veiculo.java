@@ -19,15 +19,15 @@ public class Veiculo {
      * them and no setter or constructor can change them.
      */
     @XmlAttribute
-    private static final Integer categoriaEixoSuspenso = Integer.valueOf(0);
+    private static final Integer categoriaEixoSuspenso = 0;
     @XmlAttribute
-    private static final Integer capacidade = Integer.valueOf(50);
+    private static final Integer capacidade = 50;
     @XmlAttribute
-    private static final Integer capacidadeTanque = Integer.valueOf(200);
+    private static final Integer capacidadeTanque = 200;
     @XmlAttribute
-    private static final Integer consumo = Integer.valueOf(6);
+    private static final Integer consumo = 6;
     @XmlAttribute
-    private static final Integer custo = Integer.valueOf(0);
+    private static final Integer custo = 0;
     @XmlAttribute
     private static final String placa = "";
 

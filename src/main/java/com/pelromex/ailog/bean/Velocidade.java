@@ -14,16 +14,16 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class Velocidade {
 
     @XmlAttribute
-    private static final Double dupla = Double.valueOf(90);
+    private static final Double dupla = 90.0;
     @XmlAttribute
-    private static final Double simples = Double.valueOf(60);
+    private static final Double simples = 60.0;
     @XmlAttribute
-    private static final Double terra = Double.valueOf(15);
+    private static final Double terra = 15.0;
     @XmlAttribute
-    private static final Double balsa = Double.valueOf(15);
+    private static final Double balsa = 15.0;
     @XmlAttribute
-    private static final Double avenida = Double.valueOf(15);
+    private static final Double avenida = 15.0;
     @XmlAttribute
-    private static final Double rua = Double.valueOf(15);
+    private static final Double rua = 15.0;
 
 }

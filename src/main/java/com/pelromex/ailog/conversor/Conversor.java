@@ -54,8 +54,8 @@ public class Conversor {
     public static void main(String args[]) throws Exception {
 
         ConsultaValorPedagio pedagio = new ConsultaValorPedagio();
-        pedagio.setPedagio(new PedagioId(Integer.valueOf(1)));
-        pedagio.setCategoria(new Categoria(Integer.valueOf(1)));
+        pedagio.setPedagio(new PedagioId(1));
+        pedagio.setCategoria(new Categoria(1));
         pedagio.setAutenticacao(new Empresa("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA"));
 
         System.out.println(getXml(pedagio));
